@@ -527,9 +527,9 @@ public enum DisplayRules {
      * Matches on the drawable id. Android assigns resource ids at build time, so only ids taken
      * from this build's R class can be expected to match.
      */
-    public static Emojicon getEmojiFromRes(int Res) {
+    public static Emojicon getEmojiFromRes(int resId) {
         for (DisplayRules rules : DisplayRules.values()) {
-            if (rules.getResId() == Res) {
+            if (rules.getResId() == resId) {
                 return getEmojiFromEnum(rules);
             }
         }
