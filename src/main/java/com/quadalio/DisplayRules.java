@@ -564,10 +564,10 @@ public enum DisplayRules {
     public static Map<String, Integer> getMapAll() {
         if (sEmojiMap == null) {
             sEmojiMap = new HashMap<String, Integer>();
-            for (DisplayRules emojiMap : DisplayRules.values()) {
+            for (DisplayRules rules : DisplayRules.values()) {
                 // If two entries shared a token, put would keep the later one, whereas
                 // getEmojiFromName returns the earlier one.
-                sEmojiMap.put(emojiMap.getEmojiStr(), emojiMap.getResId());
+                sEmojiMap.put(rules.getEmojiStr(), rules.getResId());
             }
         }
         return sEmojiMap;
